@@ -1,0 +1,7 @@
+package player.DarkMod;
+
+import net.minecraft.item.Item;
+
+public class ItemDiamondFragments extends Item{
+
+}

@@ -1,0 +1,10 @@
+package player.DarkMod;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds no behaviour beyond Item.
+ */
+public class ItemLightShard extends Item{
+
+}

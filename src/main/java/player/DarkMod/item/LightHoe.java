@@ -1,0 +1,15 @@
+package player.DarkMod.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+public class LightHoe extends ItemHoe{
+
+	/**
+	 * Durability comes from the material; ItemHoe uses no attack damage from it.
+	 */
+	public LightHoe(Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
+	}
+
+}
