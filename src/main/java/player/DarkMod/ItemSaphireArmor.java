@@ -1,0 +1,15 @@
+package player.DarkMod;
+
+import net.minecraft.item.ItemArmor;
+
+public class ItemSaphireArmor extends ItemArmor{
+
+	/**
+	 * Durability and protection come from the material and the armor type, 0 to 3 for helmet,
+	 * chestplate, leggings and boots.
+	 */
+	public ItemSaphireArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
+	}
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for FML's cpw.mods.fml.common.event.FMLPreInitializationEvent (Forge 1.7.10): an empty event.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
