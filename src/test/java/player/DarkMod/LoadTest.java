@@ -12,6 +12,8 @@ import org.junit.Test;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
 
 public class LoadTest extends LoadedMod {
 	@Test
@@ -54,5 +56,15 @@ public class LoadTest extends LoadedMod {
 		for (Block gemOre : new Block[] { DarkMod.blockRubyOre, DarkMod.blockTopazOre, DarkMod.blockSaphireOre }) {
 			assertEquals(2, gemOre.getHarvestLevel(0));
 		}
+	}
+
+	@Test
+	public void soulsFeed() {
+		ItemFood soul = (ItemFood) DarkMod.itemSoul;
+		assertEquals(1, soul.func_150905_g(new ItemStack(soul)));
+		assertEquals(10F, soul.func_150906_h(new ItemStack(soul)), 0);
+		ItemFood crispySoul = (ItemFood) DarkMod.itemCrispySoul;
+		assertEquals(20, crispySoul.func_150905_g(new ItemStack(crispySoul)));
+		assertEquals(20F, crispySoul.func_150906_h(new ItemStack(crispySoul)), 0);
 	}
 }

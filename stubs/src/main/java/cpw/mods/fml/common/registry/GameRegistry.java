@@ -1,5 +1,5 @@
-// Stand-in for FML's cpw.mods.fml.common.registry.GameRegistry (Forge 1.7.10): records what a mod registers,
-// and runs the world generators for a chunk as the game does.
+// Stand-in for FML's cpw.mods.fml.common.registry.GameRegistry (Forge 1.7.10): records what a mod registers.
+// It also plays the game's crafting grid, furnace and world generation for what was recorded.
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
@@ -72,6 +72,34 @@ public class GameRegistry {
 		addSmelting(input.item, output, experience);
 	}
 
+	/** The furnace: a new stack of what the input smelts into, or null. */
+	public static ItemStack getSmeltingResult(ItemStack input) {
+		ItemStack output = smelting.get(input.func_77973_b());
+		return output == null ? null : new ItemStack(output.func_77973_b(), output.field_77994_a);
+	}
+
+	public static float getSmeltingExperience(ItemStack input) {
+		Float experience = smeltingExperience.get(input.func_77973_b());
+		return experience == null ? 0 : experience;
+	}
+
+	/**
+	 * The crafting grid: the result for a 3x3 grid, row by row with null for an empty slot. A pattern
+	 * matches wherever it fits, unmirrored, with every slot outside it empty. No match gives null.
+	 */
+	public static ItemStack findMatchingRecipe(ItemStack[] grid) {
+		for (ShapedRecipe recipe : recipes) {
+			for (int top = 0; top + recipe.height <= 3; top++) {
+				for (int left = 0; left + recipe.width <= 3; left++) {
+					if (recipe.matches(grid, left, top)) {
+						return new ItemStack(recipe.output.func_77973_b(), recipe.output.field_77994_a);
+					}
+				}
+			}
+		}
+		return null;
+	}
+
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
 		worldGenerators.put(generator, weight);
 	}
@@ -102,6 +130,19 @@ public class GameRegistry {
 			this.height = height;
 			this.slots = slots;
 			this.output = output;
+		}
+
+		private boolean matches(ItemStack[] grid, int left, int top) {
+			for (int i = 0; i < 9; i++) {
+				int x = i % 3 - left;
+				int y = i / 3 - top;
+				Item wanted = x >= 0 && x < width && y >= 0 && y < height ? slots[y * width + x] : null;
+				Item found = grid[i] == null ? null : grid[i].func_77973_b();
+				if (wanted != found) {
+					return false;
+				}
+			}
+			return true;
 		}
 	}
 }
