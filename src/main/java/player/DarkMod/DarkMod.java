@@ -205,7 +205,7 @@ public class DarkMod {
             return new ItemStack(blockDarkOre).func_77973_b();
         }
     };
-    private static final GameRegistry GameReigstry = null;
+    private static final GameRegistry gameRegistry = null;
     
     
     
